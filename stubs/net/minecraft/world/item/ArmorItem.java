@@ -1,0 +1,12 @@
+// Stand-in.
+package net.minecraft.world.item;
+
+import net.minecraft.world.item.equipment.*;
+
+public class ArmorItem extends Item {
+	public final int defense;
+	public ArmorItem(ArmorMaterial material, ArmorType type, Properties properties) {
+		super(properties.durability(type.getDurability(material.durability())).repairable(material.repairIngredient()));
+		defense = material.defense().get(type);
+	}
+}
