@@ -34,7 +34,7 @@ public class Main {
 					modBus.register(type);
 			}
 		}
-		Map<Object, ResourceLocation> ids = new HashMap<>();
+		var ids = new HashMap<Object, ResourceLocation>();
 		Map<ResourceLocation, Object> items = new HashMap<>();
 		for (var key : List.of(Registries.SOUND_EVENT, Registries.BLOCK, Registries.ITEM, Registries.ENTITY_TYPE, Registries.CREATIVE_MODE_TAB)) {
 			var registry = modBus.post(new RegisterEvent(key)).registry;

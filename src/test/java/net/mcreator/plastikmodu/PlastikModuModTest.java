@@ -25,7 +25,7 @@ class PlastikModuModTest {
 		output = buffer.toString().replace("plastik_modu:", "");
 	}
 
-	// A file on the classpath; fails when there is none.
+	// Fails when the file is not on the classpath.
 	static String file(String path) throws Exception {
 		return new String(ClassLoader.getSystemResourceAsStream(path).readAllBytes());
 	}
@@ -35,7 +35,7 @@ class PlastikModuModTest {
 		assertTrue(file("data/plastik_modu/tags/item/" + item.properties.repairable.location().getPath() + ".json").contains("\"plastik_modu:plastikcehveri\""));
 	}
 
-	// The start builds the @Mod class that neoforge.mods.toml names.
+	// The start builds the @Mod that neoforge.mods.toml names.
 	@Test
 	void loading() {
 		assertTrue(output.matches("minecraft:sound_event: \\[silahsesi]\nminecraft:block: \\[plastik_blok, plastik_cehver]\nminecraft:item: \\[plastikcehveri(, plastik_\\w+){13}]\n"
@@ -92,7 +92,6 @@ class PlastikModuModTest {
 		assertTrue(output.contains(" added [dfssfs drawn as plastik_silah_mermisi moving "));
 	}
 
-	// The player looks along +z.
 	@Test
 	void gun() {
 		assertTrue(output.endsWith("use 1: SUCCESS, bullets left 0, added [dfssfs drawn as plastik_silah_mermisi moving Vec3[x=-0.0, y=-0.0, z=3.0]], played [silahsesi]\n"
