@@ -14,8 +14,8 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 public class PlastikModuModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// Draws the DFSSFS entity as a flat item sprite; the raw cast drops its type parameter to
+		// Draws the bullet entity as a flat item sprite; the raw cast drops its type parameter to
 		// fit the factory.
-		event.registerEntityRenderer((EntityType) PlastikModuModEntities.DFSSFS.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer((EntityType) PlastikModuModEntities.BULLET.get(), ThrownItemRenderer::new);
 	}
 }

@@ -1,6 +1,6 @@
 package net.mcreator.plastikmodu.item;
 
-import net.mcreator.plastikmodu.entity.DfssfsEntity;
+import net.mcreator.plastikmodu.entity.BulletEntity;
 import net.mcreator.plastikmodu.init.*;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.*;
@@ -19,7 +19,7 @@ public class PlastikDemirSilahiItem extends Item {
 		for (ItemStack stack : entity.getInventory().items) {
 			if (stack.getItem() == PlastikModuModItems.PLASTIK_SILAH_MERMISI.get()) {
 				if (!world.isClientSide()) {
-					DfssfsEntity bullet = new DfssfsEntity(PlastikModuModEntities.DFSSFS.get(), entity, world);
+					BulletEntity bullet = new BulletEntity(PlastikModuModEntities.BULLET.get(), entity, world);
 					bullet.shootFromRotation(entity, entity.getXRot(), entity.getYRot(), 0, 3f, 0);
 					world.addFreshEntity(bullet);
 					world.playSound(null, entity.getX(), entity.getY(), entity.getZ(), PlastikModuModSounds.SILAHSESI.get(), SoundSource.PLAYERS, 1, 1);

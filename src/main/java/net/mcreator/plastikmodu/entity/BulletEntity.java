@@ -7,12 +7,12 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 // The gun's bullet in flight, drawn as the bullet item.
-public class DfssfsEntity extends AbstractArrow implements ItemSupplier {
-	public DfssfsEntity(EntityType<? extends DfssfsEntity> type, Level world) {
+public class BulletEntity extends AbstractArrow implements ItemSupplier {
+	public BulletEntity(EntityType<? extends BulletEntity> type, Level world) {
 		super(type, world);
 	}
 
-	public DfssfsEntity(EntityType<? extends DfssfsEntity> type, LivingEntity shooter, Level world) {
+	public BulletEntity(EntityType<? extends BulletEntity> type, LivingEntity shooter, Level world) {
 		super(type, shooter, world, new ItemStack(PlastikModuModItems.PLASTIK_SILAH_MERMISI.get()), null);
 	}
 
