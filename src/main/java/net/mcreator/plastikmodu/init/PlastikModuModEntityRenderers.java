@@ -1,7 +1,6 @@
 package net.mcreator.plastikmodu.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -14,8 +13,7 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 public class PlastikModuModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// Draws the bullet entity as a flat item sprite; the raw cast drops its type parameter to
-		// fit the factory.
-		event.registerEntityRenderer((EntityType) PlastikModuModEntities.BULLET.get(), ThrownItemRenderer::new);
+		// Draws the bullet entity as a flat item sprite.
+		event.registerEntityRenderer(PlastikModuModEntities.BULLET.get(), ThrownItemRenderer::new);
 	}
 }
