@@ -24,11 +24,12 @@ public class Main {
 		// A folder with a neoforge.mods.toml holds a mod.
 		for (var toml : Collections.list(loader.getResources("META-INF/neoforge.mods.toml"))) {
 			var root = Path.of(toml.toURI()).getParent().getParent();
+			var manifest = new String(toml.openStream().readAllBytes());
 			for (Path file : (Iterable<Path>) Files.walk(root).filter(f -> f.toString().endsWith(".class"))::iterator) {
 				var type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, loader);
 				var mod = type.getAnnotation(Mod.class);
 				var subscriber = type.getAnnotation(EventBusSubscriber.class);
-				if (mod != null && new String(toml.openStream().readAllBytes()).contains("modId=\"" + mod.value() + "\""))
+				if (mod != null && manifest.contains("modId=\"" + mod.value() + "\""))
 					type.getConstructor(IEventBus.class).newInstance(modBus);
 				if (subscriber != null && subscriber.bus() == EventBusSubscriber.Bus.MOD)
 					modBus.register(type);
